@@ -54,7 +54,7 @@ class CapturePhotoActivity : AppCompatActivity(){
 
         // Each new list replaces the adapter with a fresh one rather than updating the existing
         // one.
-        viewModel.tipsList.observe(this) { tipsList ->
+        viewModel.getTipsList().observe(this) { tipsList ->
             val adapter = TipsRecyclerAdapter(tipsList)
             tipsRv.adapter = adapter
         }

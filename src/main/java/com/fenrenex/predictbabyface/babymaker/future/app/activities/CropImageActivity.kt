@@ -50,7 +50,7 @@ class CropImageActivity : AppCompatActivity(), OnSetImageUriCompleteListener,
         mCropImageView.guidelines = options.guidelines
         mCropImageView.setAspectRatio(options.aspectRatio.first, options.aspectRatio.second)
         mCropImageView.setFixedAspectRatio(options.fixAspectRatio)
-        mCropImageView.isMultiTouchEnabled = options.multitouch
+        mCropImageView.setMultiTouchEnabled(options.multitouch)
         mCropImageView.isShowCropOverlay = options.showCropOverlay
         mCropImageView.isShowProgressBar = options.showProgressBar
         mCropImageView.isAutoZoomEnabled = options.autoZoomEnabled

@@ -236,17 +236,17 @@ class ResultActivity : AppCompatActivity(), PurchasesUpdatedListener {
         val sharePref = SharedPrefManager.getInstance(this)!!
         val ids = sharePref.ids
 
-        var boyPhotoId = Random.nextInt(1, boyTotalPhotos)
-        var girlPhotoId = Random.nextInt(1, girlTotalPhotos)
+        var boyPhotoId = Random.nextInt(1, boyTotalPhotos + 1)
+        var girlPhotoId = Random.nextInt(1, girlTotalPhotos + 1)
 
 
         // avoid showing the same photos as last time
         while (boyPhotoId == ids.mPhotoID) {
-            boyPhotoId = Random.nextInt(1, boyTotalPhotos)
+            boyPhotoId = Random.nextInt(1, boyTotalPhotos + 1)
         }
 
         while (girlPhotoId == ids.fPhotoID) {
-            girlPhotoId = Random.nextInt(1, girlTotalPhotos)
+            girlPhotoId = Random.nextInt(1, girlTotalPhotos + 1)
         }
 
         //  save new value and update old value to the new

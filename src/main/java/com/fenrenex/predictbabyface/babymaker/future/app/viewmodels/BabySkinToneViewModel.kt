@@ -38,7 +38,7 @@ class BabySkinToneViewModel : ViewModel(),IBabySkinToneCallBack {
         toneCallBack.onBabyToneLoadSuccess(tempList)
     }
 
-    override fun onBabyToneLoadSuccess(babyToneList: List<BabyToneModel>?) {
+    override fun onBabyToneLoadSuccess(babyToneList: List<BabyToneModel>) {
         // setValue runs synchronously inside the first getToneList call, so that call must happen
         // on the main thread.
         toneList!!.value = babyToneList
