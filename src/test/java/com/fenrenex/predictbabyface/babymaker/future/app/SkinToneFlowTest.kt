@@ -1,0 +1,61 @@
+package com.fenrenex.predictbabyface.babymaker.future.app
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrenex.predictbabyface.babymaker.future.app.activities.BabySkinToneActivity
+import com.fenrenex.predictbabyface.babymaker.future.app.activities.ResultActivity
+import com.fenrenex.predictbabyface.babymaker.future.app.common.Common
+import com.fenrenex.predictbabyface.babymaker.future.app.fragments.BabySkinToneFragment
+import com.fenrenex.predictbabyface.babymaker.future.app.fragments.MatchPhotoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SkinToneFlowTest : AppTestSupport() {
+
+    private fun marked(grid: RecyclerView) = (0 until grid.childCount)
+        .filter { grid.getChildAt(it).findViewById<View>(R.id.select_tone).visibility == View.VISIBLE }
+
+    @Test
+    fun toneChoiceLeadsThroughTheMatchingToTheResult() {
+        val activity = launch(BabySkinToneActivity::class.java)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is BabySkinToneFragment)
+        val grid = activity.findViewById<RecyclerView>(R.id.baby_tone_rv)
+        assertEquals(9, grid.adapter!!.itemCount)
+        assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.next_btn_active).visibility)
+
+        grid.getChildAt(2).performClick()
+        idle()
+        assertEquals(3, Common.babyToneId)
+        assertEquals(listOf(2), marked(grid))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.next_btn_active).visibility)
+
+        grid.getChildAt(7).performClick()
+        idle()
+        assertEquals(8, Common.babyToneId)
+        assertEquals(listOf(7), marked(grid))
+
+        activity.findViewById<View>(R.id.next_btn_active).performClick()
+        idle(700)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is MatchPhotoFragment)
+
+        assertTrue(waitUntil {
+            shadowOf(activity).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name
+        })
+    }
+
+    @Test
+    fun backFromTheToneChoiceClearsDadsPhotoAndLeaves() {
+        Common.dadPhotoUri = 1
+        val activity = launch(BabySkinToneActivity::class.java)
+        activity.findViewById<View>(R.id.back_button).performClick()
+        assertEquals(0, Common.dadPhotoUri)
+        assertTrue(activity.isFinishing)
+    }
+}
