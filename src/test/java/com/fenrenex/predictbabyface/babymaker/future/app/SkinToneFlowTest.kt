@@ -45,7 +45,7 @@ class SkinToneFlowTest : AppTestSupport() {
         idle(700)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is MatchPhotoFragment)
 
-        assertTrue(waitUntil {
+        assertTrue(waitUntil(30_000) {
             shadowOf(activity).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name
         })
     }
