@@ -13,7 +13,6 @@ public class NativeAdView extends FrameLayout {
     private View callToActionView;
     private View iconView;
     private View advertiserView;
-    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -67,7 +66,7 @@ public class NativeAdView extends FrameLayout {
         advertiserView = view;
     }
 
+    /** With no ad service there is nothing to register the ad with. */
     public void setNativeAd(NativeAd ad) {
-        nativeAd = ad;
     }
 }
