@@ -55,8 +55,8 @@ abstract class AppTestSupport {
         shadowOf(activity).nextStartedActivity?.component?.className
 
     /** A small picture in the cache, as a file Uri. */
-    fun pictureUri(): Uri {
-        val file = File(app.cacheDir, "picture.png")
+    fun pictureUri(name: String = "picture.png"): Uri {
+        val file = File(app.cacheDir, name)
         app.resources.openRawResource(R.drawable.gif1).use { input -> file.outputStream().use { input.copyTo(it) } }
         return Uri.fromFile(file)
     }

@@ -9,11 +9,13 @@ import com.fenrenex.predictbabyface.babymaker.future.app.common.Common
 import com.fenrenex.predictbabyface.babymaker.future.app.fragments.BabySkinToneFragment
 import com.fenrenex.predictbabyface.babymaker.future.app.fragments.MatchPhotoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class SkinToneFlowTest : AppTestSupport() {
@@ -22,7 +24,10 @@ class SkinToneFlowTest : AppTestSupport() {
         .filter { grid.getChildAt(it).findViewById<View>(R.id.select_tone).visibility == View.VISIBLE }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun toneChoiceLeadsThroughTheMatchingToTheResult() {
+        Common.momImageUri = pictureUri("mom.png")
+        Common.dadImageUri = pictureUri("dad.png")
         val activity = launch(BabySkinToneActivity::class.java)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is BabySkinToneFragment)
         val grid = activity.findViewById<RecyclerView>(R.id.baby_tone_rv)
@@ -43,7 +48,10 @@ class SkinToneFlowTest : AppTestSupport() {
 
         activity.findViewById<View>(R.id.next_btn_active).performClick()
         idle(700)
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is MatchPhotoFragment)
+        val match = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        assertTrue(match is MatchPhotoFragment)
+        assertNotNull((match as MatchPhotoFragment).binding.momImage.drawable)
+        assertNotNull(match.binding.dadImage.drawable)
 
         assertTrue(waitUntil(30_000) {
             shadowOf(activity).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name
