@@ -27,6 +27,9 @@ public final class IronSource {
     public static void addImpressionDataListener(ImpressionDataListener listener) {
     }
 
+    public static void removeImpressionDataListener(ImpressionDataListener listener) {
+    }
+
     public static void onResume(Activity activity) {
     }
 

@@ -57,7 +57,7 @@ class InformationTest : AppTestSupport() {
     }
 
     @Test
-    fun deletingFromTheSurnameTurnsNextOffAgain() {
+    fun clearingTheSurnameTurnsNextOffAgain() {
         val activity = launch(InformationActivity::class.java)
         pickDate(activity, R.id.layout_mom_dob, 1990, 2, 15)
         pickDate(activity, R.id.layout_dad_dob, 1988, 6, 20)
@@ -66,7 +66,9 @@ class InformationTest : AppTestSupport() {
         assertTrue(nextActive(activity))
 
         surname.text.delete(4, 5)
+        assertTrue(nextActive(activity))
 
+        surname.text.clear()
         assertTrue(!nextActive(activity))
     }
 
@@ -95,7 +97,8 @@ class InformationTest : AppTestSupport() {
 
         pickDate(host, R.id.layout_mom_dob, 1990, 2, 15)
         pickDate(host, R.id.layout_dad_dob, 1988, 6, 20)
-        host.findViewById<EditText>(R.id.baby_surname).setText("Lee")
+        host.findViewById<EditText>(R.id.baby_surname).apply { setText("Leem") }.text.delete(3, 4)
+        assertTrue(nextActive(host))
         host.findViewById<View>(R.id.next_btn_active).performClick()
         assertEquals(CapturePhotoActivity::class.java.name, nextStarted(host))
         assertEquals("Lee", Common.surname)

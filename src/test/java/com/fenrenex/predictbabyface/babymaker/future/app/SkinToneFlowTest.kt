@@ -1,6 +1,7 @@
 package com.fenrenex.predictbabyface.babymaker.future.app
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrenex.predictbabyface.babymaker.future.app.activities.BabySkinToneActivity
@@ -8,6 +9,7 @@ import com.fenrenex.predictbabyface.babymaker.future.app.activities.ResultActivi
 import com.fenrenex.predictbabyface.babymaker.future.app.common.Common
 import com.fenrenex.predictbabyface.babymaker.future.app.fragments.BabySkinToneFragment
 import com.fenrenex.predictbabyface.babymaker.future.app.fragments.MatchPhotoFragment
+import com.fenrenex.predictbabyface.babymaker.future.app.viewmodels.BabySkinToneViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,7 +31,8 @@ class SkinToneFlowTest : AppTestSupport() {
         Common.momImageUri = pictureUri("mom.png")
         Common.dadImageUri = pictureUri("dad.png")
         val activity = launch(BabySkinToneActivity::class.java)
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is BabySkinToneFragment)
+        val tone = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
+        assertTrue(tone is BabySkinToneFragment)
         val grid = activity.findViewById<RecyclerView>(R.id.baby_tone_rv)
         assertEquals(9, grid.adapter!!.itemCount)
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
@@ -52,10 +55,29 @@ class SkinToneFlowTest : AppTestSupport() {
         assertTrue(match is MatchPhotoFragment)
         assertNotNull((match as MatchPhotoFragment).binding.momImage.drawable)
         assertNotNull(match.binding.dadImage.drawable)
+        assertTrue(!ViewModelProvider(tone!!)[BabySkinToneViewModel::class.java].getToneList().hasObservers())
 
+        // The main thread is held while the bar fills, then the result opens once.
+        Thread.sleep(12_000)
         assertTrue(waitUntil(30_000) {
             shadowOf(activity).peekNextStartedActivity()?.component?.className == ResultActivity::class.java.name
         })
+        idle(1_000)
+        assertEquals(1, generateSequence { nextStarted(activity) }.count())
+    }
+
+    @Test
+    fun leavingTheMatchingOpensNoResult() {
+        val activity = launch(BabySkinToneActivity::class.java)
+        activity.findViewById<RecyclerView>(R.id.baby_tone_rv).getChildAt(0).performClick()
+        activity.findViewById<View>(R.id.next_btn_active).performClick()
+        idle(700)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is MatchPhotoFragment)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) is BabySkinToneFragment)
+        assertTrue(!waitUntil(15_000) { shadowOf(activity).peekNextStartedActivity() != null })
     }
 
     @Test

@@ -177,7 +177,7 @@ class InformationActivity : AppCompatActivity(), InterstitialListener {
                 babySurName = p0.toString()
 
                 // The surname is not checked here, because the check below hides the button again
-                // on any edit that removes text.
+                // on any edit that leaves it empty.
                 if (mDay != ""
                     && dDay != ""
                 ) {
@@ -185,8 +185,8 @@ class InformationActivity : AppCompatActivity(), InterstitialListener {
                     binding.layoutInfo.nextBtnActive.visibility = View.VISIBLE
                 }
 
-                // An edit that inserts no characters disables the next button again
-                if (p3 == 0) {
+                // An edit that leaves the surname empty disables the next button again
+                if (babySurName == "") {
                     binding.layoutInfo.nextBtnDisable.visibility = View.VISIBLE
                     binding.layoutInfo.nextBtnActive.visibility = View.GONE
                 }

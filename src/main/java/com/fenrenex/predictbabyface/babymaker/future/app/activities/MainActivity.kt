@@ -54,6 +54,11 @@ class MainActivity : AppCompatActivity(),
         IronSource.onPause(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        IronSource.removeImpressionDataListener(this)
+    }
+
     // Back press is ignored on this screen
     override fun onBackPressed() {
     }

@@ -89,7 +89,7 @@ class BabySkinToneFragment : Fragment() {
         }
         binding.layoutBabyTone.babyToneRv.layoutManager = GridLayoutManager(requireContext(), 3)
         // Every list emission replaces the adapter with one built from the new list.
-        babySkinToneModel.getToneList().observe(requireActivity()) { toneList: List<BabyToneModel> ->
+        babySkinToneModel.getToneList().observe(viewLifecycleOwner) { toneList: List<BabyToneModel> ->
             val adapter = BabyToneAdapter(toneList, requireContext(), object : BabyIconClickCallBack{
                 override fun onClick(isClicked: Boolean) {
                     // Only a true click reveals Next; nothing here hides it again.

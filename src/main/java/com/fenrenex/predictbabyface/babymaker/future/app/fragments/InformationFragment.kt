@@ -192,10 +192,9 @@ class InformationFragment : Fragment(), InterstitialListener {
                     binding.layoutInfo.nextBtnActive.visibility = View.VISIBLE
                 }
 
-                // A count of 0 means this change inserted no characters, such as a deletion. Any
-                // deletion turns the button off even if text remains: "Smith" to "Smit" disables
-                // it, and typing again re-enables it.
-                if (count == 0){
+                // An edit that leaves the surname empty turns the button off: "Smith" to "Smit"
+                // keeps it on, and typing again re-enables it.
+                if (babySurName == ""){
                     binding.layoutInfo.nextBtnDisable.visibility = View.VISIBLE
                     binding.layoutInfo.nextBtnActive.visibility = View.GONE
                 }
@@ -231,6 +230,8 @@ class InformationFragment : Fragment(), InterstitialListener {
             val builder = AdLoader.Builder(activity, "ca-app-pub-0000000000000000/0000000000")
                 .forNativeAd { nativeAd: NativeAd ->
                     Constants.googleNativeBig = nativeAd
+                    // The ad is kept for the next visit when the screen has already been left.
+                    if (view == null) return@forNativeAd
                     val bigad: View =
                         layoutInflater.inflate(R.layout.google_ad_nativeshare, null)
                     val nativeAdView_2: NativeAdView = bigad.findViewById(R.id.ad_view)

@@ -91,10 +91,12 @@ class MatchPhotoFragment : Fragment(), InterstitialListener {
         Thread {
             while (progressValue < 100) {
                 progressValue += 2
+                val progress = progressValue
                 // Views may only be touched on the main thread, so each update is posted to the
-                // main-looper handler.
+                // main-looper handler, with its own value; none runs once the screen is left.
                 handler.post {
-                    pBar.setProgress(progressValue)
+                    if (getView() == null) return@post
+                    pBar.setProgress(progress)
                     // The navigation event is posted right after showInter returns, without
                     // waiting for any ad callback.
                     if (pBar.getProgress() == pBar.getMax()) {
