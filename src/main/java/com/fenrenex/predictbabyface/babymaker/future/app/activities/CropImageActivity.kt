@@ -44,7 +44,6 @@ class CropImageActivity : AppCompatActivity(), OnSetImageUriCompleteListener,
         // them there rather than here.
         val options = CropImageViewOptions()
 
-        mCropImageView.childCount
         mCropImageView.scaleType = options.scaleType
         mCropImageView.cropShape = options.cropShape
         mCropImageView.guidelines = options.guidelines

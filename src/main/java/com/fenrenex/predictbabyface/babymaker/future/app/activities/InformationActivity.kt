@@ -58,8 +58,7 @@ class InformationActivity : AppCompatActivity(), InterstitialListener {
                 binding.layoutInfo.mDay.text = "$dayOfMonth"
                 // Picker months run from 0, so the shown month is one higher than the stored one:
                 // March arrives as 2, shows "3", and Common.mMonth keeps 2.
-                val monthIndex = monthOfYear + 1
-                binding.layoutInfo.mMonth.text = "$monthIndex"
+                binding.layoutInfo.mMonth.text = "${monthOfYear + 1}"
                 binding.layoutInfo.mYear.text = "$year"
 
                 mDay = binding.layoutInfo.mDay.text.toString()

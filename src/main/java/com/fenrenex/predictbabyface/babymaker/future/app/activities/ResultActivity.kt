@@ -250,8 +250,7 @@ class ResultActivity : AppCompatActivity(), PurchasesUpdatedListener {
         }
 
         //  save new value and update old value to the new
-        val sharePref2 = SharedPrefManager.getInstance(this)!!
-        sharePref2.saveLastPhotosIds(
+        sharePref.saveLastPhotosIds(
             PhotosIds(boyPhotoId, girlPhotoId)
         )
 

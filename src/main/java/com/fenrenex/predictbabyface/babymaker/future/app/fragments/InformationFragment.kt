@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.material.snackbar.Snackbar
@@ -120,7 +119,6 @@ class InformationFragment : Fragment(), InterstitialListener {
             mCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
 
             binding.layoutInfo.dDay.text = dayOfMonth.toString()
-            dayOfMonth.toString()
             binding.layoutInfo.dMonth.text = (monthOfYear + 1).toString()
             binding.layoutInfo.dYear.text = year.toString()
 
@@ -284,7 +282,7 @@ class InformationFragment : Fragment(), InterstitialListener {
         nativeAd: NativeAd,
         adView: NativeAdView
     ) {
-        adView.mediaView = adView.findViewById<View>(R.id.ad_media) as MediaView
+        adView.mediaView = adView.findViewById(R.id.ad_media)
 
         // Set other ad assets.
         adView.headlineView = adView.findViewById(R.id.ad_headline)
@@ -293,7 +291,6 @@ class InformationFragment : Fragment(), InterstitialListener {
         adView.iconView = adView.findViewById(R.id.ad_app_icon)
         adView.advertiserView = adView.findViewById(R.id.ad_advertiser)
 
-        adView.headlineView as TextView?
         adView.headlineView!!.let { (it as TextView).text = nativeAd.headline }
 
         adView.mediaView!!.mediaContent = nativeAd.mediaContent
@@ -302,7 +299,6 @@ class InformationFragment : Fragment(), InterstitialListener {
             adView.bodyView!!.visibility = View.INVISIBLE
         } else {
             adView.bodyView!!.visibility = View.VISIBLE
-            adView.bodyView as TextView
             adView.bodyView!!.let { (it as TextView).text = nativeAd.body }
         }
 
@@ -311,7 +307,6 @@ class InformationFragment : Fragment(), InterstitialListener {
         } else {
             adView.callToActionView!!.visibility = View.VISIBLE
 
-            adView.callToActionView as Button
             adView.callToActionView!!.let { (it as Button).text = nativeAd.callToAction }
         }
 

@@ -9,7 +9,6 @@ import com.fenrenex.predictbabyface.babymaker.future.app.models.BabyToneModel
 class BabySkinToneViewModel : ViewModel(),IBabySkinToneCallBack {
 
     private var toneList : MutableLiveData<List<BabyToneModel>>? = null
-    private val toneCallBack = this
 
     /**
      * Creates and loads the list once; later calls return the same LiveData.
@@ -35,7 +34,7 @@ class BabySkinToneViewModel : ViewModel(),IBabySkinToneCallBack {
         tempList.add(BabyToneModel(7,R.drawable.rectangle_2_6))
         tempList.add(BabyToneModel(8,R.drawable.rectangle_2_7))
         tempList.add(BabyToneModel(9,R.drawable.rectangle_2_8))
-        toneCallBack.onBabyToneLoadSuccess(tempList)
+        onBabyToneLoadSuccess(tempList)
     }
 
     override fun onBabyToneLoadSuccess(babyToneList: List<BabyToneModel>) {

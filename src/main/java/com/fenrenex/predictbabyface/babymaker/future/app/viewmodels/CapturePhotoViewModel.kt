@@ -8,7 +8,6 @@ import com.fenrenex.predictbabyface.babymaker.future.app.models.TipsModel
 class CapturePhotoViewModel : ViewModel(),ICapturePhotoCallBack {
 
     private var tipsList : MutableLiveData<List<TipsModel>>? = null
-    private val tipsCallBack = this
 
     /**
      * Loads the six tips once; repeat calls reuse the same LiveData.
@@ -31,7 +30,7 @@ class CapturePhotoViewModel : ViewModel(),ICapturePhotoCallBack {
         tempList.add(TipsModel(4,"Your face and eyes are fully visible"))
         tempList.add(TipsModel(5,"Do not wear glasses"))
         tempList.add(TipsModel(6,"No headgear"))
-        tipsCallBack.onTipsLoadSuccess(tempList)
+        onTipsLoadSuccess(tempList)
     }
 
     override fun onTipsLoadSuccess(tipsList: List<TipsModel>) {
