@@ -125,20 +125,20 @@ class InformationActivity : AppCompatActivity(), InterstitialListener {
 
         binding.layoutInfo.nextBtnDisable.setOnClickListener {
 
-            val toast = Snackbar.make(
+            val snackbar = Snackbar.make(
                 binding.snackbar,
                 "SnackBar Message",
                 Snackbar.LENGTH_LONG
             )
-            val view = toast.view
+            val view = snackbar.view
             // This cast throws unless the snackbar's parent gives FrameLayout params; TOP gravity
             // pins it to the top of that frame.
             val params = view.layoutParams as FrameLayout.LayoutParams
             params.gravity = Gravity.TOP
             view.layoutParams = params
             view.setBackgroundColor(Color.parseColor("#bc51ec"))
-            toast.animationMode = BaseTransientBottomBar.ANIMATION_MODE_FADE
-            toast.show()
+            snackbar.animationMode = BaseTransientBottomBar.ANIMATION_MODE_FADE
+            snackbar.show()
 
         }
 

@@ -667,9 +667,9 @@ class ResultActivity : AppCompatActivity(), PurchasesUpdatedListener {
         if (billingClient != null) {
             billingClient!!.querySkuDetailsAsync(
                 params.build()
-            ) { responseCode, productDetailsList ->
+            ) { billingResult, productDetailsList ->
                 //Process the result.
-                if (responseCode.responseCode == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                     for (productDetails in productDetailsList) {
                         val sku = productDetails.sku
                         val price = productDetails.price

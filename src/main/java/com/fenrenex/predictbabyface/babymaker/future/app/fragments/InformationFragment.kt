@@ -217,10 +217,10 @@ class InformationFragment : Fragment(), InterstitialListener {
      * Constants.googleNativeBig and reused on later calls; a new load is made only when that cache
      * is null. Premium users get an empty container.
      */
-    private fun loadNativeAds(activity: Activity, relative_BigNative: FrameLayout) {
+    private fun loadNativeAds(activity: Activity, bigNativeContainer: FrameLayout) {
         // The container is cleared before the premium check, so premium users never see an ad left
         // from before.
-        relative_BigNative.removeAllViews()
+        bigNativeContainer.removeAllViews()
         if (TinyDB.getInstance(context).isPremium(context)) {
             return
         }
@@ -232,14 +232,14 @@ class InformationFragment : Fragment(), InterstitialListener {
                     if (view == null) return@forNativeAd
                     val bigad: View =
                         layoutInflater.inflate(R.layout.google_ad_nativeshare, null)
-                    val nativeAdView_2: NativeAdView = bigad.findViewById(R.id.ad_view)
+                    val nativeAdView: NativeAdView = bigad.findViewById(R.id.ad_view)
                     binding.adsContaienr.visibility = View.VISIBLE
                     binding.adsParentContaienr.visibility = View.VISIBLE
-                    ShowNative(Constants.googleNativeBig!!, nativeAdView_2)
+                    ShowNative(Constants.googleNativeBig!!, nativeAdView)
                     // The load finishes asynchronously, so the container is cleared again right
                     // before adding, leaving exactly one ad view.
-                    relative_BigNative.removeAllViews()
-                    relative_BigNative.addView(bigad)
+                    bigNativeContainer.removeAllViews()
+                    bigNativeContainer.addView(bigad)
                 }.withAdListener(object : AdListener() {
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -257,19 +257,19 @@ class InformationFragment : Fragment(), InterstitialListener {
                         // A clicked ad is dropped and a new one is requested, so the same ad is
                         // not shown again.
                         Constants.googleNativeBig = null
-                        loadNativeAds(activity, relative_BigNative)
+                        loadNativeAds(activity, bigNativeContainer)
                     }
                 }).build()
             builder.loadAd(AdRequest.Builder().build())
         } else {
             val bigad: View =
                 layoutInflater.inflate(R.layout.google_ad_nativeshare, null)
-            val nativeAdView_2: NativeAdView = bigad.findViewById(R.id.ad_view)
+            val nativeAdView: NativeAdView = bigad.findViewById(R.id.ad_view)
             binding.adsContaienr.visibility = View.VISIBLE
             binding.adsParentContaienr.visibility = View.VISIBLE
-            ShowNative(Constants.googleNativeBig!!, nativeAdView_2)
-            relative_BigNative.removeAllViews()
-            relative_BigNative.addView(bigad)
+            ShowNative(Constants.googleNativeBig!!, nativeAdView)
+            bigNativeContainer.removeAllViews()
+            bigNativeContainer.addView(bigad)
         }
     }
 

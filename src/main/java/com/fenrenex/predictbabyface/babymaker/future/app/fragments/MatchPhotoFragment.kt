@@ -80,7 +80,7 @@ class MatchPhotoFragment : Fragment(), InterstitialListener {
             )
         )
 
-        initUIElements()
+        loadInterstitial()
 
 
         IronSource.setInterstitialListener(this)
@@ -155,7 +155,7 @@ class MatchPhotoFragment : Fragment(), InterstitialListener {
     /**
      * Requests an interstitial without the readiness or premium checks used in onViewCreated.
      */
-    private fun initUIElements() {
+    private fun loadInterstitial() {
         IronSource.loadInterstitial()
     }
 
