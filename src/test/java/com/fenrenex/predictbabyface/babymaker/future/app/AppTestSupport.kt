@@ -21,8 +21,8 @@ abstract class AppTestSupport {
 
     @Before
     fun resetState() {
-        Common.momPhotoUri = 0
-        Common.dadPhotoUri = 0
+        Common.momPhotoTaken = 0
+        Common.dadPhotoTaken = 0
         Common.momImageUri = null
         Common.dadImageUri = null
         Common.babyToneId = 0

@@ -56,7 +56,7 @@ class PhotoStepsTest : AppTestSupport() {
         val first = pickFromGallery(mom)
         assertEquals(app.getString(R.string.take_mom_photo),
             first.findViewById<TextView>(R.id.photo_tv).text.toString())
-        assertEquals(1, Common.momPhotoUri)
+        assertEquals(1, Common.momPhotoTaken)
         assertEquals(mom, Common.momImageUri)
         val crop = shadowOf(first).nextStartedActivity
         assertEquals(CropImageActivity::class.java.name, crop.component!!.className)
@@ -67,7 +67,7 @@ class PhotoStepsTest : AppTestSupport() {
         val second = pickFromGallery(dad)
         assertEquals(app.getString(R.string.take_dad_photo),
             second.findViewById<TextView>(R.id.photo_tv).text.toString())
-        assertEquals(1, Common.dadPhotoUri)
+        assertEquals(1, Common.dadPhotoTaken)
         assertEquals(dad, Common.dadImageUri)
         assertEquals(mom, Common.momImageUri)
     }
@@ -85,18 +85,18 @@ class PhotoStepsTest : AppTestSupport() {
 
     @Test
     fun cropDoneFollowsTheParentsFlags() {
-        Common.momPhotoUri = 1
+        Common.momPhotoTaken = 1
         val momOnly = crop()
         momOnly.findViewById<View>(R.id.done_crop).performClick()
         assertEquals(DadsPhotoActivity::class.java.name, nextStarted(momOnly))
 
-        Common.dadPhotoUri = 1
+        Common.dadPhotoTaken = 1
         val both = crop()
         both.findViewById<View>(R.id.done_crop).performClick()
         assertEquals(BabySkinToneActivity::class.java.name, nextStarted(both))
 
-        Common.momPhotoUri = 0
-        Common.dadPhotoUri = 0
+        Common.momPhotoTaken = 0
+        Common.dadPhotoTaken = 0
         val none = crop()
         none.findViewById<View>(R.id.done_crop).performClick()
         assertNull(nextStarted(none))
@@ -104,37 +104,37 @@ class PhotoStepsTest : AppTestSupport() {
 
     @Test
     fun cropCancelClearsTheLastPhoto() {
-        Common.momPhotoUri = 1
+        Common.momPhotoTaken = 1
         Common.momImageUri = Uri.parse("content://photos/mom")
-        Common.dadPhotoUri = 1
+        Common.dadPhotoTaken = 1
         Common.dadImageUri = Uri.parse("content://photos/dad")
         val both = crop()
         both.findViewById<View>(R.id.cancel_crop).performClick()
         assertEquals(CameraActivity::class.java.name, nextStarted(both))
-        assertEquals(0, Common.dadPhotoUri)
+        assertEquals(0, Common.dadPhotoTaken)
         assertNull(Common.dadImageUri)
-        assertEquals(1, Common.momPhotoUri)
+        assertEquals(1, Common.momPhotoTaken)
 
         val momOnly = crop()
         momOnly.findViewById<View>(R.id.cancel_crop).performClick()
         assertEquals(CameraActivity::class.java.name, nextStarted(momOnly))
-        assertEquals(0, Common.momPhotoUri)
+        assertEquals(0, Common.momPhotoTaken)
         assertNull(Common.momImageUri)
     }
 
     @Test
     fun dadsPromptOpensTheCameraAndBackClearsMomsPhoto() {
-        Common.momPhotoUri = 1
+        Common.momPhotoTaken = 1
         Common.momImageUri = Uri.parse("content://photos/mom")
         val next = launch(DadsPhotoActivity::class.java)
         next.findViewById<View>(R.id.next_btn).performClick()
         assertEquals(CameraActivity::class.java.name, nextStarted(next))
-        assertEquals(1, Common.momPhotoUri)
+        assertEquals(1, Common.momPhotoTaken)
 
         val back = launch(DadsPhotoActivity::class.java)
         back.findViewById<View>(R.id.back_button).performClick()
         assertEquals(CameraActivity::class.java.name, nextStarted(back))
-        assertEquals(0, Common.momPhotoUri)
+        assertEquals(0, Common.momPhotoTaken)
         assertNull(Common.momImageUri)
     }
 }

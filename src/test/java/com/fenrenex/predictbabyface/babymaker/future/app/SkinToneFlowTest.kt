@@ -82,10 +82,10 @@ class SkinToneFlowTest : AppTestSupport() {
 
     @Test
     fun backFromTheToneChoiceClearsDadsPhotoAndLeaves() {
-        Common.dadPhotoUri = 1
+        Common.dadPhotoTaken = 1
         val activity = launch(BabySkinToneActivity::class.java)
         activity.findViewById<View>(R.id.back_button).performClick()
-        assertEquals(0, Common.dadPhotoUri)
+        assertEquals(0, Common.dadPhotoTaken)
         assertTrue(activity.isFinishing)
     }
 }

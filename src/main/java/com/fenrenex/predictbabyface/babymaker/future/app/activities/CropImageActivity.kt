@@ -11,9 +11,9 @@ import com.canhub.cropper.CropImageView.CropResult
 import com.canhub.cropper.CropImageView.OnCropImageCompleteListener
 import com.canhub.cropper.CropImageView.OnSetImageUriCompleteListener
 import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.dadImageUri
-import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.dadPhotoUri
+import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.dadPhotoTaken
 import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momImageUri
-import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momPhotoUri
+import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momPhotoTaken
 import com.fenrenex.predictbabyface.babymaker.future.app.databinding.ActivityCropImageBinding
 import com.fenrenex.predictbabyface.babymaker.future.app.models.CropImageViewOptions
 import com.fenrenex.predictbabyface.babymaker.future.app.presets.CropDemoPreset
@@ -60,17 +60,17 @@ class CropImageActivity : AppCompatActivity(), OnSetImageUriCompleteListener,
         mCropImageView.setOnCropImageCompleteListener(this)
 
         binding.cancelCrop.setOnClickListener {
-            // momPhotoUri and dadPhotoUri act as 0/1 flags for which parent's photo is set. If
+            // momPhotoTaken and dadPhotoTaken act as 0/1 flags for which parent's photo is set. If
             // only mom's is set, cancel clears it and returns to the camera to retake it. If both
             // are set, only dad's is cleared. Any other combination ignores the tap and leaves the
             // screen open.
-            if (momPhotoUri == 1 && dadPhotoUri == 0){
-                momPhotoUri = 0
+            if (momPhotoTaken == 1 && dadPhotoTaken == 0){
+                momPhotoTaken = 0
                 momImageUri = null
                 startActivity(Intent(this, CameraActivity::class.java))
                 finish()
-            }else if (momPhotoUri == 1 && dadPhotoUri == 1){
-                dadPhotoUri = 0
+            }else if (momPhotoTaken == 1 && dadPhotoTaken == 1){
+                dadPhotoTaken = 0
                 dadImageUri = null
                 startActivity(Intent(this, CameraActivity::class.java))
                 finish()
@@ -79,10 +79,10 @@ class CropImageActivity : AppCompatActivity(), OnSetImageUriCompleteListener,
         binding.doneCrop.setOnClickListener {
             // Uses the same flags as cancel. With only mom's photo, done goes to dad's prompt;
             // with both, it goes to skin tone. Other states ignore the tap.
-            if (momPhotoUri == 1 && dadPhotoUri == 0){
+            if (momPhotoTaken == 1 && dadPhotoTaken == 0){
                 startActivity(Intent(this, DadsPhotoActivity::class.java))
                 finish()
-            }else if (momPhotoUri == 1 && dadPhotoUri == 1) {
+            }else if (momPhotoTaken == 1 && dadPhotoTaken == 1) {
                 startActivity(Intent(this, BabySkinToneActivity::class.java))
                 finish()
             }

@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import com.ironsource.mediationsdk.IronSource
 import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momImageUri
-import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momPhotoUri
+import com.fenrenex.predictbabyface.babymaker.future.app.common.Common.Companion.momPhotoTaken
 import com.fenrenex.predictbabyface.babymaker.future.app.databinding.ActivityDadsPhotoBinding
 import com.fenrenex.predictbabyface.babymaker.future.app.utils.AdsManager
 
@@ -23,7 +23,7 @@ class DadsPhotoActivity : AppCompatActivity(){
         // Back discards mom's photo by resetting both the flag and the URI, then reopens the
         // camera to retake it.
         binding.backButton.setOnClickListener {
-            momPhotoUri = 0
+            momPhotoTaken = 0
             momImageUri = null
             startActivity(Intent(this, CameraActivity::class.java))
             finish()
@@ -54,7 +54,7 @@ class DadsPhotoActivity : AppCompatActivity(){
         // System back also clears mom's photo, just like the back button, but it does not open the
         // camera.
         super.onBackPressed()
-        momPhotoUri = 0
+        momPhotoTaken = 0
         momImageUri = null
     }
 

@@ -44,8 +44,8 @@ class InformationActivity : AppCompatActivity(), InterstitialListener {
 
         // Resets both photo fields to 0 each time this screen is created, before any new photo is
         // picked.
-        Common.dadPhotoUri = 0
-        Common.momPhotoUri = 0
+        Common.dadPhotoTaken = 0
+        Common.momPhotoTaken = 0
 
         // Both date listeners write into this one Calendar, so each picker opens on the date last
         // picked in either picker.

@@ -155,8 +155,8 @@ class ResultActivity : AppCompatActivity(), PurchasesUpdatedListener {
             finish()
         }
         binding.replay.setOnClickListener {
-            Common.dadPhotoUri = 0
-            Common.momPhotoUri = 0
+            Common.dadPhotoTaken = 0
+            Common.momPhotoTaken = 0
 
             startActivity(Intent(this, NavBaseControllerActivity::class.java))
             finish()
@@ -431,8 +431,8 @@ class ResultActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        Common.dadPhotoUri = 0
-        Common.momPhotoUri = 0
+        Common.dadPhotoTaken = 0
+        Common.momPhotoTaken = 0
 
         startActivity(Intent(this, NavBaseControllerActivity::class.java))
         finish()

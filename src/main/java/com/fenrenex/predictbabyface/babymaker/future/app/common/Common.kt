@@ -12,8 +12,8 @@ class Common {
          * Set by the most recent constructor call; reading it before any Common exists throws.
          */
         lateinit var instance: Common
-        var dadPhotoUri = 0
-        var momPhotoUri = 0
+        var dadPhotoTaken = 0
+        var momPhotoTaken = 0
         var babyToneId = 0
         var surname: String = ""
         var dDay = 0

@@ -51,7 +51,7 @@ class BabySkinToneFragment : Fragment() {
 
         binding.backButton.setOnClickListener {
             // Going back clears the dad photo, so it has to be chosen again.
-            Common.dadPhotoUri = 0
+            Common.dadPhotoTaken = 0
             Common.dadImageUri = null
             EventBus.getDefault()
                 .post(ClickEvents("navigation_up"))

@@ -74,8 +74,8 @@ class InformationFragment : Fragment(), InterstitialListener {
         IronSource.setInterstitialListener(this)
         // Both are reset to 0 every time the view is created, so values from an earlier pass
         // through this screen do not carry over.
-        Common.dadPhotoUri = 0
-        Common.momPhotoUri = 0
+        Common.dadPhotoTaken = 0
+        Common.momPhotoTaken = 0
         // One Calendar is shared by both pickers. Each dialog opens on the last date picked in
         // either one, or on today if none was picked.
         val mCalendar: Calendar = Calendar.getInstance()
